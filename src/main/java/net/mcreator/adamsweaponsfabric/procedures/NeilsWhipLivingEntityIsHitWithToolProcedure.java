@@ -1,0 +1,9 @@
+package net.mcreator.adamsweaponsfabric.procedures;
+
+import net.minecraft.*;
+
+public class NeilsWhipLivingEntityIsHitWithToolProcedure {
+	public static void execute(class_1309 entity) {
+		entity.method_6092(new class_1293(class_1294.field_5909, 60, 1));
+	}
+}
