@@ -15,7 +15,7 @@ import org.apache.logging.log4j.Logger;
 
 public class AdamsWeaponsFabricMod implements ModInitializer {
 
-   	public static final Logger LOGGER = LogManager.getLogger();
+	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "adams_weapons_fabric";
 
 	@Override
