@@ -1,7 +1,6 @@
 package net.mcreator.adamsweaponsfabric.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.adamsweaponsfabric.procedures.WeaponsprocedureProcedure;
@@ -17,7 +16,7 @@ public class WeaponsCommand {
 
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher
-				.register((LiteralArgumentBuilder) class_2170.method_9247("weapons").then(class_2170.method_9244("name", class_2186.method_9305())
+				.register(class_2170.method_9247("weapons").then(class_2170.method_9244("name", class_2186.method_9305())
 						.executes(arguments -> WeaponsCommand.execute(arguments))));
 	}
 
@@ -28,17 +27,17 @@ public class WeaponsCommand {
 	private static int execute(CommandContext<class_2168> arguments) {
 		// Null when the command runs from a console or command block, and that null is passed on
 		// to the procedure unchanged.
-		class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		class_1297 entity = arguments.getSource().method_9228();
 		class_2350 direction = class_2350.field_11033;
 
 		// Without a source entity the direction stays at the default constant set above.
 		if (entity != null)
 			direction = entity.method_5735();
 
-		double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-		double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-		double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-		class_1937 world = ((class_2168) arguments.getSource()).method_9225();
+		double x = arguments.getSource().method_9222().method_10216();
+		double y = arguments.getSource().method_9222().method_10214();
+		double z = arguments.getSource().method_9222().method_10215();
+		class_1937 world = arguments.getSource().method_9225();
 
 		WeaponsprocedureProcedure.execute(entity);
 		return 0;

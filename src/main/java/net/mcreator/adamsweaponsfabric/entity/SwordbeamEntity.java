@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -23,15 +22,15 @@ public class SwordbeamEntity extends class_1665 implements class_3856 {
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(AdamsWeaponsFabricModItems.SALOMONS_SWORDOF_DIGNITY);
 
 	public SwordbeamEntity(class_1299<? extends SwordbeamEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public SwordbeamEntity(class_1299<? extends SwordbeamEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SwordbeamEntity(class_1299<? extends SwordbeamEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {
@@ -76,7 +75,7 @@ public class SwordbeamEntity extends class_1665 implements class_3856 {
 		// Sets the beam on fire for 100.
 		swordbeam.method_5639(100);
 		world.method_8649(swordbeam);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + power / 2);
 		return swordbeam;
 	}
@@ -96,7 +95,7 @@ public class SwordbeamEntity extends class_1665 implements class_3856 {
 		swordbeam.method_7439(true);
 		swordbeam.method_5639(100);
 		entity.method_37908().method_8649(swordbeam);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return swordbeam;
 	}

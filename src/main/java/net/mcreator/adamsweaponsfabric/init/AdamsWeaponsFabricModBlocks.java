@@ -12,7 +12,7 @@ public class AdamsWeaponsFabricModBlocks {
 	public static void load() {
 		// Only the server-side block registration happens here; client setup is kept in
 		// clientLoad.
-		HARMONIC_WOOD = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("adams_weapons_fabric", "harmonic_wood"), new HarmonicWoodBlock());
+		HARMONIC_WOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("adams_weapons_fabric", "harmonic_wood"), new HarmonicWoodBlock());
 	}
 
 	public static void clientLoad() {

@@ -11,6 +11,6 @@ public class AdamsWeaponsFabricModEnchantments {
 
 	public static void load() {
 		// Created with no slot arguments, so the varargs slot array is empty.
-		WOUNDING = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("adams_weapons_fabric", "wounding"), new WoundingEnchantment());
+		WOUNDING = class_2378.method_10230(class_7923.field_41176, new class_2960("adams_weapons_fabric", "wounding"), new WoundingEnchantment());
 	}
 }

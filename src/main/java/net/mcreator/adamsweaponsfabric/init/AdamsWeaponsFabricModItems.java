@@ -43,28 +43,28 @@ public class AdamsWeaponsFabricModItems {
 	 * existing data off from it.
 	 */
 	public static void load() {
-		SHARP_OBSIDIAN = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "sharp_obsidian"), new SharpObsidianItem());
-		OBSIDIAN_SHORT_SWORD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "obsidian_short_sword"), new ObsidianShortSwordItem());
-		ADAMS_AXE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "adams_axe"), new AdamsAxeItem());
-		MALEKSSCYTHE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "maleksscythe"), new MaleksscytheItem());
-		PACKED_IRON = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "packed_iron"), new PackedIronItem());
-		IRONSWORDBLADE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "ironswordblade"), new IronswordbladeItem());
-		SALOMONS_SWORDOF_DIGNITY = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "salomons_swordof_dignity"), new SalomonsSwordofDignityItem());
-		SWORD_BEAMITEM = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "sword_beamitem"), new SwordBeamitemItem());
-		NEILS_WHIP = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "neils_whip"), new NeilsWhipItem());
-		BLEEDING_CORE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "bleeding_core"), new BleedingCoreItem());
-		SCYTHE_BLADE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "scythe_blade"), new ScytheBladeItem());
-		ENFORCEDSTRING = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "enforcedstring"), new EnforcedstringItem());
+		SHARP_OBSIDIAN = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "sharp_obsidian"), new SharpObsidianItem());
+		OBSIDIAN_SHORT_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "obsidian_short_sword"), new ObsidianShortSwordItem());
+		ADAMS_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "adams_axe"), new AdamsAxeItem());
+		MALEKSSCYTHE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "maleksscythe"), new MaleksscytheItem());
+		PACKED_IRON = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "packed_iron"), new PackedIronItem());
+		IRONSWORDBLADE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "ironswordblade"), new IronswordbladeItem());
+		SALOMONS_SWORDOF_DIGNITY = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "salomons_swordof_dignity"), new SalomonsSwordofDignityItem());
+		SWORD_BEAMITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "sword_beamitem"), new SwordBeamitemItem());
+		NEILS_WHIP = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "neils_whip"), new NeilsWhipItem());
+		BLEEDING_CORE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "bleeding_core"), new BleedingCoreItem());
+		SCYTHE_BLADE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "scythe_blade"), new ScytheBladeItem());
+		ENFORCEDSTRING = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "enforcedstring"), new EnforcedstringItem());
 		// The block item wraps the block registered earlier; reordering startup so Items runs
 		// before Blocks would pass null.
-		HARMONIC_WOOD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "harmonic_wood"), new class_1747(AdamsWeaponsFabricModBlocks.HARMONIC_WOOD, new class_1792.class_1793()));
+		HARMONIC_WOOD = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "harmonic_wood"), new class_1747(AdamsWeaponsFabricModBlocks.HARMONIC_WOOD, new class_1792.class_1793()));
 		// Only harmonic_wood is added to the tab here, and the hook fires when the tab's entries
 		// are built, not at this point.
 		ItemGroupEvents.modifyEntriesEvent(AdamsWeaponsFabricModTabs.TAB_ADAMS_WEAPONS).register(content -> {
 			content.method_45421(HARMONIC_WOOD);
 		});
-		AXE_BLADE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "axe_blade"), new AxeBladeItem());
-		GODSTRIKE_EMBLEM = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "godstrike_emblem"), new GodstrikeEmblemItem());
+		AXE_BLADE = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "axe_blade"), new AxeBladeItem());
+		GODSTRIKE_EMBLEM = class_2378.method_10230(class_7923.field_41178, new class_2960("adams_weapons_fabric", "godstrike_emblem"), new GodstrikeEmblemItem());
 	}
 
 	/**

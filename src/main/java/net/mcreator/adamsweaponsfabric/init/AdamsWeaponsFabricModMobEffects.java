@@ -10,6 +10,6 @@ public class AdamsWeaponsFabricModMobEffects {
 	public static class_1291 BLEEDING;
 
 	public static void load() {
-		BLEEDING = (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("adams_weapons_fabric", "bleeding"), new BleedingMobEffect());
+		BLEEDING = class_2378.method_10230(class_7923.field_41174, new class_2960("adams_weapons_fabric", "bleeding"), new BleedingMobEffect());
 	}
 }
