@@ -36,10 +36,6 @@ public class class_1297 {
 		return world;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
-
 	public class_243 method_5828(float tickDelta) {
 		return new class_243(0, 0, 1);
 	}

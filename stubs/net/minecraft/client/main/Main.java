@@ -21,7 +21,7 @@ public class Main {
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, null, class_2170.class_5364.field_25421);
 		var world = new class_1937();
 		var player = new class_1657(world);
-		var source = new class_2168(player, new class_243(0, 0, 0), world);
+		var source = new class_2168(player);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			try {
 				System.out.println("Result: " + dispatcher.execute(input.nextLine().replaceFirst("^/", ""), source));

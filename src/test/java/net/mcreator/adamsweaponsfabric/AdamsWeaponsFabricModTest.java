@@ -38,10 +38,10 @@ class AdamsWeaponsFabricModTest {
 	void weaponsCommandGivesAPlayerTheSixWeapons() {
 		var dispatcher = new CommandDispatcher<class_2168>();
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, null, null);
-		var source = new class_2168(player, new class_243(0, 0, 0), world);
+		var source = new class_2168(player);
 		assertEquals(0, dispatcher.execute("weapons Steve", source));
 		assertEquals(List.of(ADAMS_AXE, MALEKSSCYTHE, SALOMONS_SWORDOF_DIGNITY, NEILS_WHIP, OBSIDIAN_SHORT_SWORD, SWORD_BEAMITEM), player.method_31548().field_7547.stream().map(class_1799::method_7909).toList());
-		assertEquals(0, dispatcher.execute("weapons Steve", new class_2168(null, source.method_9222(), world)));
+		assertEquals(0, dispatcher.execute("weapons Steve", new class_2168(null)));
 		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("weapons", source));
 	}
 

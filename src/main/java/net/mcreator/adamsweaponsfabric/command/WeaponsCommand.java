@@ -5,11 +5,9 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.adamsweaponsfabric.procedures.WeaponsprocedureProcedure;
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class WeaponsCommand {
@@ -21,24 +19,12 @@ public class WeaponsCommand {
 	}
 
 	/**
-	 * Always returns 0 and ignores the direction, position and world it reads; only the source
-	 * entity reaches the procedure.
+	 * Always returns 0.
 	 */
 	private static int execute(CommandContext<class_2168> arguments) {
 		// Null when the command runs from a console or command block, and that null is passed on
 		// to the procedure unchanged.
 		class_1297 entity = arguments.getSource().method_9228();
-		class_2350 direction = class_2350.field_11033;
-
-		// Without a source entity the direction stays at the default constant set above.
-		if (entity != null)
-			direction = entity.method_5735();
-
-		double x = arguments.getSource().method_9222().method_10216();
-		double y = arguments.getSource().method_9222().method_10214();
-		double z = arguments.getSource().method_9222().method_10215();
-		class_1937 world = arguments.getSource().method_9225();
-
 		WeaponsprocedureProcedure.execute(entity);
 		return 0;
 	}
